@@ -8,6 +8,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.File;
 
+import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,6 +25,8 @@ public class posh {
     public static posh instance;
 
     private static File configDir;
+
+    public static Block stoneOfTruth;
 
     public static File getConfigDir() {
         return configDir;

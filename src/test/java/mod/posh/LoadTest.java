@@ -1,0 +1,49 @@
+package mod.posh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.lang.reflect.Field;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraftforge.common.MinecraftForge;
+
+public class LoadTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void loadingRegistersEverythingAndWritesTheConfig() throws Exception {
+        Object mod = Loader.load(posh.class, folder.getRoot());
+
+        assertSame(mod, posh.instance);
+        for (Field field : ModItems.class.getFields()) {
+            assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
+        }
+        for (Field field : ModTools.class.getFields()) {
+            if (field.getType() != ModTools.cleanseToolMaterial.getClass()) {
+                assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
+            }
+        }
+        for (Field field : ModBlocks.class.getFields()) {
+            assertSame(field.getName(), field.get(null), GameRegistry.blocks.get(field.getName()));
+        }
+        assertEquals(28, GameRegistry.items.size());
+        assertEquals(23, GameRegistry.blocks.size());
+        assertTrue(new File(folder.getRoot(), "Potion Shards.cfg").isFile());
+        assertEquals(1, GameRegistry.worldGenerators.size());
+        assertEquals(1, MinecraftForge.EVENT_BUS.listenerCount());
+        assertEquals(21, GameRegistry.recipes.size());
+        assertSame(ModItems.rainbowShard, posh.tabShard.func_78016_d());
+    }
+}
