@@ -117,6 +117,9 @@ public class ConfigHandler
 		enableHaste = config.getBoolean(
 				"Enable Haste", category, true, "Should haste shards generate?"
 				);
+		enableHealth = config.getBoolean(
+				"Enable Health", category, true, "Should health shards generate?"
+				);
 		enableHunger = config.getBoolean(
 				"Enable Hunger", category, true, "Should hunger shards generate?"
 				);

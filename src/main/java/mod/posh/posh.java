@@ -45,6 +45,7 @@ public class posh {
         ModTools.init();
 
         // Initializes the Config file
+        configDir = event.getModConfigurationDirectory();
         ConfigHandler.init(new File(event.getModConfigurationDirectory(), "Potion Shards.cfg"));
         // Registers world generator Ore Gen
         if (ConfigHandler.enableOreGeneration) {

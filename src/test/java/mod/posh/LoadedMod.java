@@ -1,0 +1,46 @@
+package mod.posh;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Random;
+
+import cpw.mods.fml.common.Loader;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/** Loads the mod as Forge does and drives it as the game does. */
+final class LoadedMod {
+
+    private LoadedMod() {
+    }
+
+    static void load(File configDirectory) throws Exception {
+        Loader.load(posh.class, configDirectory);
+    }
+
+    /** Replaces one line of the config file, as a player edits it, and loads the mod again. */
+    static void editAndReload(File configDirectory, String line, String replacement) throws Exception {
+        Path file = new File(configDirectory, "Potion Shards.cfg").toPath();
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        if (!text.contains(line)) {
+            throw new AssertionError("no line " + line);
+        }
+        Files.write(file, text.replace(line, replacement).getBytes(StandardCharsets.UTF_8));
+        load(configDirectory);
+    }
+
+    static World overworld() {
+        return new World(0, false, new Random(42));
+    }
+
+    /** A player in the world holding the stack in its first slot. */
+    static EntityPlayer playerHolding(World world, ItemStack stack) {
+        EntityPlayer player = new EntityPlayer(world);
+        player.field_71071_by.mainInventory[0] = stack;
+        return player;
+    }
+}
