@@ -15,6 +15,8 @@ import org.junit.rules.TemporaryFolder;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
 public class LoadTest {
@@ -38,8 +40,15 @@ public class LoadTest {
         for (Field field : ModBlocks.class.getFields()) {
             assertSame(field.getName(), field.get(null), GameRegistry.blocks.get(field.getName()));
         }
-        assertEquals(28, GameRegistry.items.size());
-        assertEquals(23, GameRegistry.blocks.size());
+        for (Field field : posh.class.getFields()) {
+            if (field.getType() == Item.class) {
+                assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
+            } else if (field.getType() == Block.class) {
+                assertSame(field.getName(), field.get(null), GameRegistry.blocks.get(field.getName()));
+            }
+        }
+        assertEquals(37, GameRegistry.items.size());
+        assertEquals(28, GameRegistry.blocks.size());
         assertTrue(new File(folder.getRoot(), "Potion Shards.cfg").isFile());
         assertEquals(1, GameRegistry.worldGenerators.size());
         assertEquals(1, MinecraftForge.EVENT_BUS.listenerCount());
