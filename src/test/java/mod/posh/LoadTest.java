@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Properties;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,5 +55,22 @@ public class LoadTest {
         assertEquals(1, MinecraftForge.EVENT_BUS.listenerCount());
         assertEquals(21, GameRegistry.recipes.size());
         assertSame(ModItems.rainbowShard, posh.tabShard.func_78016_d());
+    }
+
+    @Test
+    public void everyItemAndBlockHasItsDisplayNameAndTexture() throws Exception {
+        LoadedMod.load(folder.getRoot());
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/posh/lang/en_US.lang"));
+
+        assertTrue(lang.containsKey("itemGroup.tabShard"));
+        for (Item item : GameRegistry.items.values()) {
+            assertTrue(item.unlocalizedName, lang.containsKey(item.unlocalizedName + ".name"));
+            assertNotNull(item.textureName, getClass().getResource("/assets/posh/textures/items/" + item.textureName.substring(5) + ".png"));
+        }
+        for (Block block : GameRegistry.blocks.values()) {
+            assertTrue(block.unlocalizedName, lang.containsKey(block.unlocalizedName + ".name"));
+            assertNotNull(block.textureName, getClass().getResource("/assets/posh/textures/blocks/" + block.textureName.substring(5) + ".png"));
+        }
     }
 }
