@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10's tools, not the game: a tool keeps its material, whose uses are its
-// durability, and stacks to 1.
+// durability.
 package net.minecraft.item;
 
 public class ItemTool extends Item {
@@ -9,6 +9,5 @@ public class ItemTool extends Item {
     public ItemTool(Item.ToolMaterial material) {
         this.material = material;
         this.maxDamage = material.maxUses;
-        this.field_77777_bU = 1;
     }
 }
