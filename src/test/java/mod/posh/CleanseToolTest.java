@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -25,21 +23,17 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class CleanseToolTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+public class CleanseToolTest extends LoadedMod {
 
     private World world;
     private ItemStack sword;
     private EntityPlayer player;
 
     @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
-        world = LoadedMod.overworld();
+    public void holdTheSword() {
+        world = overworld();
         sword = new ItemStack(ModTools.cleanseSword);
-        player = LoadedMod.playerHolding(world, sword);
+        player = playerHolding(world, sword);
         poison(player);
     }
 

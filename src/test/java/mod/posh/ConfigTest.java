@@ -9,24 +9,18 @@ import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 
-public class ConfigTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+public class ConfigTest extends LoadedMod {
 
     private File configFile;
 
     @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
+    public void findConfigFile() {
         configFile = new File(folder.getRoot(), "Potion Shards.cfg");
     }
 
@@ -52,11 +46,11 @@ public class ConfigTest {
 
     @Test
     public void editedValuesAreReadOnTheNextLoadInSecondsAndHeldToTheirRange() throws Exception {
-        LoadedMod.editAndReload(folder.getRoot(), "Haste Duration=90", "Haste Duration=30");
-        LoadedMod.editAndReload(folder.getRoot(), "Shard Rarity=6", "Shard Rarity=12");
-        LoadedMod.editAndReload(folder.getRoot(), "Cleanse Rarity=8", "Cleanse Rarity=50");
-        LoadedMod.editAndReload(folder.getRoot(), "Blindness Duration=10", "Blindness Duration=1");
-        LoadedMod.editAndReload(folder.getRoot(), "Rainbow Rarity=5", "Rainbow Rarity=lots");
+        editAndReload("Haste Duration=90", "Haste Duration=30");
+        editAndReload("Shard Rarity=6", "Shard Rarity=12");
+        editAndReload("Cleanse Rarity=8", "Cleanse Rarity=50");
+        editAndReload("Blindness Duration=10", "Blindness Duration=1");
+        editAndReload("Rainbow Rarity=5", "Rainbow Rarity=lots");
 
         assertEquals(30, ConfigHandler.potionDurationHaste);
         assertEquals(12, ConfigHandler.shardRarity);
@@ -66,7 +60,7 @@ public class ConfigTest {
         assertTrue(Files.readAllLines(configFile.toPath(), StandardCharsets.UTF_8).contains("    Cleanse Rarity=20"));
 
         ItemStack shard = new ItemStack(ModItems.hasteShard);
-        EntityPlayer player = LoadedMod.playerHolding(LoadedMod.overworld(), shard);
+        EntityPlayer player = playerHolding(overworld(), shard);
         shard.func_77973_b().func_77659_a(shard, player.world, player);
         assertEquals(30 * 20, player.func_70660_b(Potion.field_76422_e).func_76459_b());
     }

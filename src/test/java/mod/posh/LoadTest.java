@@ -9,9 +9,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Properties;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -20,21 +18,19 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.MinecraftForge;
 
-public class LoadTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+public class LoadTest extends LoadedMod {
 
     @Test
     public void loadingRegistersEverythingAndWritesTheConfig() throws Exception {
-        Object mod = Loader.load(posh.class, folder.getRoot());
+        File configDirectory = new File(folder.getRoot(), "config");
+        Object mod = Loader.load(posh.class, configDirectory);
 
         assertSame(mod, posh.instance);
         for (Field field : ModItems.class.getFields()) {
             assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
         }
         for (Field field : ModTools.class.getFields()) {
-            if (field.getType() != ModTools.cleanseToolMaterial.getClass()) {
+            if (field.getType() == Item.class) {
                 assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
             }
         }
@@ -50,7 +46,7 @@ public class LoadTest {
         }
         assertEquals(37, GameRegistry.items.size());
         assertEquals(28, GameRegistry.blocks.size());
-        assertTrue(new File(folder.getRoot(), "Potion Shards.cfg").isFile());
+        assertTrue(new File(configDirectory, "Potion Shards.cfg").isFile());
         assertEquals(1, GameRegistry.worldGenerators.size());
         assertEquals(1, MinecraftForge.EVENT_BUS.listenerCount());
         assertEquals(21, GameRegistry.recipes.size());
@@ -59,7 +55,6 @@ public class LoadTest {
 
     @Test
     public void everyItemAndBlockHasItsDisplayNameAndTexture() throws Exception {
-        LoadedMod.load(folder.getRoot());
         Properties lang = new Properties();
         lang.load(getClass().getResourceAsStream("/assets/posh/lang/en_US.lang"));
 

@@ -6,31 +6,36 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Random;
 
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
 import cpw.mods.fml.common.Loader;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Loads the mod as Forge does and drives it as the game does. */
-final class LoadedMod {
+/** Loads the mod as Forge does, in a new config folder before each test, and drives it as the game does. */
+abstract class LoadedMod {
 
-    private LoadedMod() {
-    }
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
-    static void load(File configDirectory) throws Exception {
-        Loader.load(posh.class, configDirectory);
+    @Before
+    public void loadMod() throws Exception {
+        Loader.load(posh.class, folder.getRoot());
     }
 
     /** Replaces one line of the config file, as a player edits it, and loads the mod again. */
-    static void editAndReload(File configDirectory, String line, String replacement) throws Exception {
-        Path file = new File(configDirectory, "Potion Shards.cfg").toPath();
+    void editAndReload(String line, String replacement) throws Exception {
+        Path file = new File(folder.getRoot(), "Potion Shards.cfg").toPath();
         String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
         if (!text.contains(line)) {
             throw new AssertionError("no line " + line);
         }
         Files.write(file, text.replace(line, replacement).getBytes(StandardCharsets.UTF_8));
-        load(configDirectory);
+        loadMod();
     }
 
     static World overworld() {

@@ -11,10 +11,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -26,19 +23,11 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public class MiscTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
-    }
+public class MiscTest extends LoadedMod {
 
     private static World useTruthShard(World world, float yaw) {
         ItemStack shard = new ItemStack(posh.truthShard);
-        EntityPlayer player = LoadedMod.playerHolding(world, shard);
+        EntityPlayer player = playerHolding(world, shard);
         player.field_70177_z = yaw;
         assertTrue(shard.func_77973_b().func_77648_a(shard, player, world, 100, 64, -50, 1, 0.5F, 1F, 0.5F));
         return world;
@@ -57,8 +46,8 @@ public class MiscTest {
 
     @Test
     public void theTruthShardSpawnsSkeletonsAndASlimeOnTheSideItsYawPicks() {
-        assertSpawnedAt(useTruthShard(LoadedMod.overworld(), 0F), 100, 65, -50 + 18);
-        assertSpawnedAt(useTruthShard(LoadedMod.overworld(), -90F), 100 + 18, 65, -50);
+        assertSpawnedAt(useTruthShard(overworld(), 0F), 100, 65, -50 + 18);
+        assertSpawnedAt(useTruthShard(overworld(), -90F), 100 + 18, 65, -50);
         assertTrue(useTruthShard(new World(0, true, new Random()), 0F).entities.isEmpty());
     }
 

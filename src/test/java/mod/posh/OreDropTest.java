@@ -9,10 +9,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -22,15 +19,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-public class OreDropTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
-    }
+public class OreDropTest extends LoadedMod {
 
     private static List<ItemStack> mine(Block block, long seed) {
         return block.getDrops(new World(0, false, new Random(seed)), 0, 20, 0, 0, 0);
@@ -78,7 +67,7 @@ public class OreDropTest {
     }
 
     private static EntityPlayer holding(Item tool) {
-        return LoadedMod.playerHolding(LoadedMod.overworld(), tool == null ? null : new ItemStack(tool));
+        return playerHolding(overworld(), tool == null ? null : new ItemStack(tool));
     }
 
     @Test

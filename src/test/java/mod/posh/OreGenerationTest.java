@@ -10,10 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -22,18 +19,10 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
-public class OreGenerationTest {
+public class OreGenerationTest extends LoadedMod {
 
     private static final int CHUNK_X = 2;
     private static final int CHUNK_Z = -1;
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
-    }
 
     /** A chunk of stone up to y 79 in the given dimension, after every registered generator ran on it. */
     private static World generatedChunk(int dimension) {
@@ -79,12 +68,12 @@ public class OreGenerationTest {
 
     @Test
     public void anOreSwitchedOffIsNotPlacedAndNoneWithGenerationOff() throws Exception {
-        LoadedMod.editAndReload(folder.getRoot(), "Enable Health=true", "Enable Health=false");
+        editAndReload("Enable Health=true", "Enable Health=false");
         Set<Block> ores = oresIn(generatedChunk(0));
         assertEquals(21, ores.size());
         assertFalse(ores.contains(ModBlocks.healthOre));
 
-        LoadedMod.editAndReload(folder.getRoot(), "Enable Ore Generation=true", "Enable Ore Generation=false");
+        editAndReload("Enable Ore Generation=true", "Enable Ore Generation=false");
         assertTrue(GameRegistry.worldGenerators.isEmpty());
     }
 

@@ -5,19 +5,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
-public class RecipeTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
+public class RecipeTest extends LoadedMod {
 
     private static final String[] RING = {"CCC", "CXC", "CCC"};
 
@@ -37,8 +32,7 @@ public class RecipeTest {
     }
 
     @Test
-    public void cleanseComesApartAndTogetherAndMakesToolsAndGoodShards() throws Exception {
-        LoadedMod.load(folder.getRoot());
+    public void cleanseComesApartAndTogetherAndMakesToolsAndGoodShards() {
         Item blockOfCleanse = Item.func_150898_a(ModBlocks.BlockOfCleanse);
 
         assertRecipe(ModItems.cleanseIngot, 1, new String[] {"CCC", "CCC", "CCC"}, 'C', ModItems.cleanseNugget);

@@ -7,10 +7,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -19,15 +16,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-public class ShardTest {
-
-    @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void load() throws Exception {
-        LoadedMod.load(folder.getRoot());
-    }
+public class ShardTest extends LoadedMod {
 
     private static void use(EntityPlayer player) {
         ItemStack held = player.func_70694_bm();
@@ -73,8 +62,8 @@ public class ShardTest {
             Item item = (Item) shard[0];
             Potion potion = (Potion) shard[1];
             int seconds = (Integer) shard[3];
-            World world = LoadedMod.overworld();
-            EntityPlayer player = LoadedMod.playerHolding(world, new ItemStack(item, 2));
+            World world = overworld();
+            EntityPlayer player = playerHolding(world, new ItemStack(item, 2));
 
             use(player);
             assertEffect(player, potion, seconds * 20);
@@ -91,8 +80,8 @@ public class ShardTest {
 
     @Test
     public void theRainbowShardGivesTheElevenGoodEffects() {
-        World world = LoadedMod.overworld();
-        EntityPlayer player = LoadedMod.playerHolding(world, new ItemStack(ModItems.rainbowShard, 1));
+        World world = overworld();
+        EntityPlayer player = playerHolding(world, new ItemStack(ModItems.rainbowShard, 1));
         player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 100, 0));
 
         use(player);
