@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.Properties;
 
 import org.junit.Test;
@@ -20,30 +21,25 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class LoadTest extends LoadedMod {
 
+    private static void assertRegisteredUnderFieldNames(Class<?> holder, Class<?> type, Map<String, ?> registry) throws Exception {
+        for (Field field : holder.getFields()) {
+            if (field.getType() == type) {
+                assertSame(field.getName(), field.get(null), registry.get(field.getName()));
+            }
+        }
+    }
+
     @Test
     public void loadingRegistersEverythingAndWritesTheConfig() throws Exception {
         File configDirectory = new File(folder.getRoot(), "config");
         Object mod = Loader.load(posh.class, configDirectory);
 
         assertSame(mod, posh.instance);
-        for (Field field : ModItems.class.getFields()) {
-            assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
-        }
-        for (Field field : ModTools.class.getFields()) {
-            if (field.getType() == Item.class) {
-                assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
-            }
-        }
-        for (Field field : ModBlocks.class.getFields()) {
-            assertSame(field.getName(), field.get(null), GameRegistry.blocks.get(field.getName()));
-        }
-        for (Field field : posh.class.getFields()) {
-            if (field.getType() == Item.class) {
-                assertSame(field.getName(), field.get(null), GameRegistry.items.get(field.getName()));
-            } else if (field.getType() == Block.class) {
-                assertSame(field.getName(), field.get(null), GameRegistry.blocks.get(field.getName()));
-            }
-        }
+        assertRegisteredUnderFieldNames(ModItems.class, Item.class, GameRegistry.items);
+        assertRegisteredUnderFieldNames(ModTools.class, Item.class, GameRegistry.items);
+        assertRegisteredUnderFieldNames(ModBlocks.class, Block.class, GameRegistry.blocks);
+        assertRegisteredUnderFieldNames(posh.class, Item.class, GameRegistry.items);
+        assertRegisteredUnderFieldNames(posh.class, Block.class, GameRegistry.blocks);
         assertEquals(37, GameRegistry.items.size());
         assertEquals(28, GameRegistry.blocks.size());
         assertTrue(new File(configDirectory, "Potion Shards.cfg").isFile());
