@@ -48,6 +48,7 @@ public class MiscTest extends LoadedMod {
     public void theTruthShardSpawnsSkeletonsAndASlimeOnTheSideItsYawPicks() {
         assertSpawnedAt(useTruthShard(overworld(), 0F), 100, 65, -50 + 18);
         assertSpawnedAt(useTruthShard(overworld(), -90F), 100 + 18, 65, -50);
+        assertSpawnedAt(useTruthShard(overworld(), 90F), 100 - 18, 65, -50);
         assertTrue(useTruthShard(new World(0, true, new Random()), 0F).entities.isEmpty());
     }
 

@@ -55,7 +55,7 @@ public class OreDropTest extends LoadedMod {
         }
         assertDrops(ModBlocks.cleanseOre, 3, 6, 1, 3, ModItems.cleanseNugget);
         // Each of the 2 to 4 draws names one of the eleven good shards, or none in 1 of 12.
-        assertDrops(ModBlocks.rainbowOre, 0, 4, 2, 5, ModItems.speedShard, ModItems.hasteShard, ModItems.strengthShard,
+        assertDrops(ModBlocks.rainbowOre, 2, 4, 2, 5, ModItems.speedShard, ModItems.hasteShard, ModItems.strengthShard,
                 ModItems.healthShard, ModItems.regenerationShard, ModItems.jumpBoostShard, ModItems.waterBreathingShard,
                 ModItems.invisibilityShard, ModItems.nightVisionShard, ModItems.resistanceShard, ModItems.fireResistanceShard);
     }

@@ -25,9 +25,9 @@ public class rainbowOre extends Block
     @Override
     public Item func_149650_a(int metadata, Random rand, int fortune)
     {
-    	// Draws 1 to 12; cases 1 to 11 each name one shard, so any given shard comes up in 1 of 12
+    	// Draws 1 to 11; cases 1 to 11 each name one shard, so any given shard comes up in 1 of 11
     	// draws.
-    	int temporary = 1 + rand.nextInt(12);
+    	int temporary = 1 + rand.nextInt(11);
     	
     	Item chosen = null;
     	
@@ -71,12 +71,11 @@ public class rainbowOre extends Block
     }
     
     /**
-     * Draws 0 to 11, one lower than func_149650_a, but is matched against the same case labels 1
-     * to 11.
+     * Draws 1 to 11, as func_149650_a does, matched against the same case labels 1 to 11.
      */
     public Item getItemDroppedTwo(int metadata, Random rand, int fortune)
     {
-    	int temporary = 0 + rand.nextInt(12);
+    	int temporary = 1 + rand.nextInt(11);
     	
     	Item chosen = null;
     	

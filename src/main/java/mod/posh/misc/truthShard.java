@@ -27,13 +27,12 @@ public class truthShard extends Item
 	 */
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-    	// The cast truncates the yaw toward zero. The value is not wrapped into 0 to 360, so large
-    	// or negative yaws pass through as they are.
+    	// The cast truncates the yaw toward zero.
     	int yaw = (int) player.field_70177_z;
-    	// shift the player's rotation before picking a spawn direction
-    	yaw = yaw + 360;
-    	// Worked values: raw yaw -90 becomes 292, raw yaw -180 becomes 202, raw yaw -270 becomes
-    	// 112, and raw yaw 0 becomes 382.
+    	// wrap the player's rotation into 0 to 359 before picking a spawn direction
+    	yaw = (yaw % 360 + 360) % 360;
+    	// Worked values: raw yaw -90 becomes 292, raw yaw -180 becomes 202, raw yaw 90 or -270
+    	// becomes 112, and raw yaw 0 becomes 22.
     	yaw = yaw + 22;
     	
     	// Mobs are spawned only when this flag is false. The method still returns true when the
@@ -109,7 +108,7 @@ public class truthShard extends Item
 	        else
 	        {
 	        	// Reached for shifted yaw of 30 or less, or 330 or more. For example, raw yaw 0
-	        	// gives 382 and lands here.
+	        	// gives 22 and lands here.
 	        	EntitySkeleton Skeleton1 = new EntitySkeleton(world);
 	        	Skeleton1.func_70012_b((double)x, (double) y + 1, (double)(z + 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	        	world.func_72838_d(Skeleton1);
