@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Random;
 
 import org.junit.Before;
@@ -12,6 +13,7 @@ import org.junit.rules.TemporaryFolder;
 
 import cpw.mods.fml.common.Loader;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -40,6 +42,11 @@ abstract class LoadedMod {
 
     static World overworld() {
         return new World(0, false, new Random(42));
+    }
+
+    /** Breaks the block in a world whose Random starts from the seed, and returns its drops. */
+    static List<ItemStack> mine(Block block, long seed) {
+        return block.getDrops(new World(0, false, new Random(seed)), 0, 64, 0, 0, 0);
     }
 
     /** A player in the world holding the stack in its first slot. */

@@ -52,21 +52,17 @@ public class MiscTest extends LoadedMod {
         assertTrue(useTruthShard(new World(0, true, new Random()), 0F).entities.isEmpty());
     }
 
-    private static List<ItemStack> breakBlock(Block block, long seed) {
-        return block.getDrops(new World(0, false, new Random(seed)), 0, 64, 0, 0, 0);
-    }
-
     @Test
     public void theStoneOfTruthDropsItselfOrCobblestoneAndTheDirtOfMiseryOneDirt() {
         Set<Item> dropped = new HashSet<Item>();
         for (long seed = 0; seed < 40; seed++) {
-            List<ItemStack> drops = breakBlock(posh.stoneOfTruth, seed);
+            List<ItemStack> drops = mine(posh.stoneOfTruth, seed);
             assertEquals(1, drops.size());
             dropped.add(drops.get(0).func_77973_b());
         }
         assertEquals(new HashSet<Item>(Arrays.asList(Item.func_150898_a(posh.stoneOfTruth), Item.func_150898_a(Blocks.field_150347_e))), dropped);
 
-        List<ItemStack> dirt = breakBlock(posh.dirtOfMisery, 1);
+        List<ItemStack> dirt = mine(posh.dirtOfMisery, 1);
         assertEquals(1, dirt.size());
         assertSame(Item.func_150898_a(Blocks.field_150346_d), dirt.get(0).func_77973_b());
         assertEquals(1, dirt.get(0).stackSize);
@@ -77,7 +73,7 @@ public class MiscTest extends LoadedMod {
         Block[] blocks = {Blocks.field_150346_d, Blocks.field_150347_e, Blocks.field_150348_b, Blocks.field_150371_ca, Blocks.field_150336_V};
         int[] least = {30, 20, 18, 12, 8};
         for (long seed = 0; seed < 20; seed++) {
-            List<ItemStack> drops = breakBlock(posh.blockMaximus, seed);
+            List<ItemStack> drops = mine(posh.blockMaximus, seed);
             assertEquals(5, drops.size());
             for (int i = 0; i < 5; i++) {
                 assertSame(Item.func_150898_a(blocks[i]), drops.get(i).func_77973_b());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Random;
 
 import org.junit.Test;
 
@@ -15,15 +14,10 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class OreDropTest extends LoadedMod {
-
-    private static List<ItemStack> mine(Block block, long seed) {
-        return block.getDrops(new World(0, false, new Random(seed)), 0, 20, 0, 0, 0);
-    }
 
     /** Mines the ore ten times and checks that each time its drops are of the given items, as many as given. */
     private static void assertDrops(Block ore, int least, int most, int leastXp, int mostXp, Item... items) {
