@@ -51,58 +51,58 @@ public class truthShard extends Item
 	        		// All four mobs share one spot one block above the clicked y. Each gets a
 	        		// random first angle from the world random times 360 and a second angle of 0.
 	        		EntitySkeleton Skeleton1 = new EntitySkeleton(world);
-	            	Skeleton1.func_70012_b((double) (x - 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton1.func_70012_b(x - 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton1);
 	            	
 	            	EntitySkeleton Skeleton2 = new EntitySkeleton(world);
-	            	Skeleton2.func_70012_b((double) (x - 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton2.func_70012_b(x - 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton2);
 	            	
 	            	EntitySkeleton Skeleton3 = new EntitySkeleton(world);
-	            	Skeleton3.func_70012_b((double) (x - 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton3.func_70012_b(x - 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton3);
 	            	
-	            	EntitySlime Silme1 = new EntitySlime(world);
-	            	Silme1.func_70012_b((double) (x - 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-	            	world.func_72838_d(Silme1);
+	            	EntitySlime Slime1 = new EntitySlime(world);
+	            	Slime1.func_70012_b(x - 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	world.func_72838_d(Slime1);
 	        	}
 	        	else if (yaw >= 150 && yaw <= 210)
 	        	{
 	        		
 	        		EntitySkeleton Skeleton1 = new EntitySkeleton(world);
-	            	Skeleton1.func_70012_b((double) x, (double) y + 1, (double)(z - 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton1.func_70012_b(x, y + 1, z - 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton1);
 	            	
 	            	EntitySkeleton Skeleton2 = new EntitySkeleton(world);
-	            	Skeleton2.func_70012_b((double) x, (double) y + 1, (double)(z - 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton2.func_70012_b(x, y + 1, z - 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton2);
 	            	
 	            	EntitySkeleton Skeleton3 = new EntitySkeleton(world);
-	            	Skeleton3.func_70012_b((double) x, (double) y + 1, (double)(z - 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton3.func_70012_b(x, y + 1, z - 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton3);
 	            	
-	            	EntitySlime Silme1 = new EntitySlime(world);
-	            	Silme1.func_70012_b((double) x, (double) y + 1, (double)(z - 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-	            	world.func_72838_d(Silme1);
+	            	EntitySlime Slime1 = new EntitySlime(world);
+	            	Slime1.func_70012_b(x, y + 1, z - 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	world.func_72838_d(Slime1);
 	        	}
 	        	else if (yaw > 210 && yaw < 330)
 	        	{
 	        		
 	        		EntitySkeleton Skeleton1 = new EntitySkeleton(world);
-	            	Skeleton1.func_70012_b((double) (x + 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton1.func_70012_b(x + 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton1);
 	            	
 	            	EntitySkeleton Skeleton2 = new EntitySkeleton(world);
-	            	Skeleton2.func_70012_b((double) (x + 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton2.func_70012_b(x + 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton2);
 	            	
 	            	EntitySkeleton Skeleton3 = new EntitySkeleton(world);
-	            	Skeleton3.func_70012_b((double) (x + 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	Skeleton3.func_70012_b(x + 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	            	world.func_72838_d(Skeleton3);
 	            	
-	            	EntitySlime Silme1 = new EntitySlime(world);
-	            	Silme1.func_70012_b((double) (x + 18), (double) y + 1, (double)z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-	            	world.func_72838_d(Silme1);
+	            	EntitySlime Slime1 = new EntitySlime(world);
+	            	Slime1.func_70012_b(x + 18, y + 1, z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	            	world.func_72838_d(Slime1);
 	        	}
 	        }
 	        else
@@ -110,20 +110,20 @@ public class truthShard extends Item
 	        	// Reached for shifted yaw of 30 or less, or 330 or more. For example, raw yaw 0
 	        	// gives 22 and lands here.
 	        	EntitySkeleton Skeleton1 = new EntitySkeleton(world);
-	        	Skeleton1.func_70012_b((double)x, (double) y + 1, (double)(z + 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	        	Skeleton1.func_70012_b(x, y + 1, z + 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	        	world.func_72838_d(Skeleton1);
 	        	
 	        	EntitySkeleton Skeleton2 = new EntitySkeleton(world);
-	        	Skeleton2.func_70012_b((double)x, (double) y + 1, (double)(z + 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	        	Skeleton2.func_70012_b(x, y + 1, z + 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	        	world.func_72838_d(Skeleton2);
 	        	
 	        	EntitySkeleton Skeleton3 = new EntitySkeleton(world);
-	        	Skeleton3.func_70012_b((double)x, (double) y + 1, (double)(z + 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	        	Skeleton3.func_70012_b(x, y + 1, z + 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 	        	world.func_72838_d(Skeleton3);
 	        	
-	        	EntitySlime Silme1 = new EntitySlime(world);
-	        	Silme1.func_70012_b((double)x, (double) y + 1, (double)(z + 18), MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-	        	world.func_72838_d(Silme1);
+	        	EntitySlime Slime1 = new EntitySlime(world);
+	        	Slime1.func_70012_b(x, y + 1, z + 18, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+	        	world.func_72838_d(Slime1);
 	        	
 	        }
     	}  
