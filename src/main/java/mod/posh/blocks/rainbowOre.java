@@ -27,11 +27,9 @@ public class rainbowOre extends Block
     {
     	// Draws 1 to 11; cases 1 to 11 each name one shard, so any given shard comes up in 1 of 11
     	// draws.
-    	int temporary = 1 + rand.nextInt(11);
-    	
     	Item chosen = null;
     	
-    	switch(temporary)
+    	switch(1 + rand.nextInt(11))
     	{
     		case 1:
     			chosen = ModItems.speedShard;
@@ -75,11 +73,9 @@ public class rainbowOre extends Block
      */
     public Item getItemDroppedTwo(int metadata, Random rand, int fortune)
     {
-    	int temporary = 1 + rand.nextInt(11);
-    	
     	Item chosen = null;
     	
-    	switch(temporary)
+    	switch(1 + rand.nextInt(11))
     	{
     		case 1:
     			chosen = ModItems.speedShard;

@@ -25,11 +25,10 @@ public class stoneOfTruth extends Block{
 		 */
 		@Override
 		public Item func_149650_a(int metadata, Random rand, int fortune) {
-			int temporary = rand.nextInt(10) + 1;
 	    	// Every value nextInt(10)+1 can produce has a case below, so block is always set
 	    	// before the lookup.
 	    	Block block = null;
-	    	switch(temporary)
+	    	switch(rand.nextInt(10) + 1)
 	    	{
 	    	
 	    	case 1:
