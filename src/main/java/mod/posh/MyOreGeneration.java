@@ -41,78 +41,75 @@ public class MyOreGeneration implements IWorldGenerator {
     public void generateOverworld(World world, Random rand, int x, int z) {
         // The rarity values are used as the number of vein attempts per chunk, so a higher value
         // places more ore. Zero or a negative value places none.
-        int rarity = ConfigHandler.cleanseRarity;
-        int rarity2 = ConfigHandler.shardRarity;
-        int rarity3 = ConfigHandler.rainbowRarity;
         // All ores draw from the same Random in this fixed order. Turning one ore off shifts the
         // numbers every later ore receives and so moves where those ores appear in the chunk.
         if (ConfigHandler.enableCleanse) {
-            generateOre(ModBlocks.cleanseOre, world, rand, x, z, 2, 6, rarity, 5, 50, Blocks.field_150348_b);
+            generateOre(ModBlocks.cleanseOre, world, rand, x, z, 2, 6, ConfigHandler.cleanseRarity, 5, 50, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableBlindness) {
-            generateOre(ModBlocks.blindnessOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.blindnessOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableFireResistance) {
-            generateOre(ModBlocks.fireResistanceOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.fireResistanceOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableHaste) {
-            generateOre(ModBlocks.hasteOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.hasteOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableHealth) {
-            generateOre(ModBlocks.healthOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.healthOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableHunger) {
-            generateOre(ModBlocks.hungerOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.hungerOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableInstantDamage) {
-            generateOre(ModBlocks.instantDamageOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.instantDamageOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableInvisibility) {
-            generateOre(ModBlocks.invisibilityOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.invisibilityOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableJumpBoost) {
-            generateOre(ModBlocks.jumpBoostOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.jumpBoostOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableMiningFatigue) {
-            generateOre(ModBlocks.miningFatigueOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.miningFatigueOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableNausea) {
-            generateOre(ModBlocks.nauseaOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.nauseaOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableNightVision) {
-            generateOre(ModBlocks.nightVisionOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.nightVisionOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enablePoison) {
-            generateOre(ModBlocks.poisonOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.poisonOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableRegeneration) {
-            generateOre(ModBlocks.regenerationOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.regenerationOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableResistance) {
-            generateOre(ModBlocks.resistanceOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.resistanceOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableSlowness) {
-            generateOre(ModBlocks.slownessOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.slownessOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableSpeed) {
-            generateOre(ModBlocks.speedOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.speedOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableStrength) {
-            generateOre(ModBlocks.strengthOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.strengthOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableWaterBreathing) {
-            generateOre(ModBlocks.waterBreathingOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.waterBreathingOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableWeakness) {
-            generateOre(ModBlocks.weaknessOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.weaknessOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableWither) {
-            generateOre(ModBlocks.witherOre, world, rand, x, z, 2, 3, rarity2, 5, 40, Blocks.field_150348_b);
+            generateOre(ModBlocks.witherOre, world, rand, x, z, 2, 3, ConfigHandler.shardRarity, 5, 40, Blocks.field_150348_b);
         }
         if (ConfigHandler.enableRainbow) {
             // Rainbow veins are 1 to 2 blocks at Y 5 to 29, against 2 to 6 at Y 5 to 49 for
             // cleanse and 2 to 3 at Y 5 to 39 for the other ores.
-            generateOre(ModBlocks.rainbowOre, world, rand, x, z, 1, 2, rarity3, 5, 30, Blocks.field_150348_b);
+            generateOre(ModBlocks.rainbowOre, world, rand, x, z, 1, 2, ConfigHandler.rainbowRarity, 5, 30, Blocks.field_150348_b);
         }
     }
 
