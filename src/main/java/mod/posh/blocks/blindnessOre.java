@@ -42,11 +42,7 @@ public class blindnessOre extends Block {
 		// Xp is given only when the dropped item is not the item func_150898_a returns for this
 		// block.
 		if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) {
-			int xp = 0;
-			
-			xp = MathHelper.func_76136_a(rand, 1, 4);
-			
-			return xp;
+			return MathHelper.func_76136_a(rand, 1, 4);
 		}else{
 			return 0;
 		}

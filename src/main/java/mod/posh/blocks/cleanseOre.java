@@ -47,10 +47,8 @@ public class cleanseOre extends Block
         // block.
         if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) 
         {
-            int xp = 0;
             // Bounds 1 and 3 here, against 1 and 4 in the shard ores.
-            xp = MathHelper.func_76136_a(rand, 1, 3);	
-            return xp;
+            return MathHelper.func_76136_a(rand, 1, 3);
         }
         else
         {

@@ -47,9 +47,7 @@ public class poisonOre extends Block
 		// block.
 		if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this)) 
 		{
-			int xp = 0;
-			xp = MathHelper.func_76136_a(rand, 1, 4);
-			return xp;
+			return MathHelper.func_76136_a(rand, 1, 4);
 		} 
 		else 
 		{

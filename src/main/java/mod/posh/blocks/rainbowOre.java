@@ -133,10 +133,8 @@ public class rainbowOre extends Block
         // with this block's own item matters here.
         if(this.func_149650_a(metadata, rand, fortune) != Item.func_150898_a(this))
         {
-            int xp = 0;
             // Bounds 2 and 5, above the 1 and 4 the single-shard ores use.
-            xp = MathHelper.func_76136_a(rand, 2, 5);
-            return xp;
+            return MathHelper.func_76136_a(rand, 2, 5);
         } 
         else 
         {
