@@ -25,15 +25,13 @@ public class miningFatigueShard extends Item {
         // Example: 30 configured seconds gives 600 ticks. Values above 107,374,182 seconds wrap in
         // int.
         potionDuration = potionDuration * 20;  //Converts the configured seconds into ticks.
-        int getRemainingTime = 0;  //Using a temporary variable to store the value found.
         int potionPower = 1;
 
         if (player.func_70644_a(Potion.field_76419_f))  //Checks to see if the potion is active on the player.
         {
-        	getRemainingTime = player.func_70660_b(Potion.field_76419_f).func_76459_b(); //Gets the value of the time remaining.
         	// Using a shard while the effect runs extends it: 200 ticks left plus 600 gives 800
         	// ticks.
-        	potionDuration += getRemainingTime;   //Sets the new duration to the added time and current duration.
+        	potionDuration += player.func_70660_b(Potion.field_76419_f).func_76459_b();   //Sets the new duration to the added time and current duration.
         }
           
         // nextFloat() from 0 up to 1 gives a divisor of 0.8 to 1.2, so pitch is about 0.33 to 0.5.

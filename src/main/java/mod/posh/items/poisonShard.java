@@ -24,15 +24,13 @@ public class poisonShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 30 becomes
         // 600.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76436_u)) {
         	// Leftover ticks from an active effect stack on, so 600 plus 200 left gives 800.
-        	getRemainingTime = player.func_70660_b(Potion.field_76436_u).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76436_u).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class regenerationShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 10 becomes
         // 200.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76428_l)) {
         	// Leftover ticks from an active effect stack on, so 200 plus 50 left gives 250.
-        	getRemainingTime = player.func_70660_b(Potion.field_76428_l).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76428_l).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class resistanceShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 60 becomes
         // 1200.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76429_m)) {
         	// Leftover ticks from an active effect stack on, so 1200 plus 300 left gives 1500.
-        	getRemainingTime = player.func_70660_b(Potion.field_76429_m).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76429_m).func_76459_b();
         }
         
         //play sound

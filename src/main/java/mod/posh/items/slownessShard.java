@@ -24,15 +24,13 @@ public class slownessShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 15 becomes
         // 300.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76421_d)) {
         	// Leftover ticks from an active effect stack on, so 300 plus 100 left gives 400.
-        	getRemainingTime = player.func_70660_b(Potion.field_76421_d).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76421_d).func_76459_b();
         }
         
         //play sound

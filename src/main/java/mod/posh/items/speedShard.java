@@ -24,15 +24,13 @@ public class speedShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 90 becomes
         // 1800.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76424_c)) {
         	// Leftover ticks from an active effect stack on, so 1800 plus 400 left gives 2200.
-        	getRemainingTime = player.func_70660_b(Potion.field_76424_c).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76424_c).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class strengthShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 45 becomes
         // 900.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76420_g)) {
         	// Leftover ticks from an active effect stack on, so 900 plus 250 left gives 1150.
-        	getRemainingTime = player.func_70660_b(Potion.field_76420_g).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76420_g).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class waterBreathingShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 120
         // becomes 2400.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76427_o)) {
         	// Leftover ticks from an active effect stack on, so 2400 plus 600 left gives 3000.
-        	getRemainingTime = player.func_70660_b(Potion.field_76427_o).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76427_o).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class weaknessShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 20 becomes
         // 400.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_76437_t)) {
         	// Leftover ticks from an active effect stack on, so 400 plus 150 left gives 550.
-        	getRemainingTime = player.func_70660_b(Potion.field_76437_t).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_76437_t).func_76459_b();
         }
         
         //play sound

@@ -24,15 +24,13 @@ public class witherShard extends Item
         // The config value is in seconds, as the tooltip shows. At 20 ticks per second, 5 becomes
         // 100.
         potionDuration *= 20;
-        int getRemainingTime = 0;
         // Amplifier 1 is one level above the base effect.
         int potionPower = 1;
         
         //check for existing potion effect
         if (player.func_70644_a(Potion.field_82731_v)) {
         	// Leftover ticks from an active effect stack on, so 100 plus 40 left gives 140.
-        	getRemainingTime = player.func_70660_b(Potion.field_82731_v).func_76459_b();
-        	potionDuration += getRemainingTime;
+        	potionDuration += player.func_70660_b(Potion.field_82731_v).func_76459_b();
         }
         
         //play sound
